@@ -19,7 +19,7 @@ class UpdateApp :
 
     // Opens the app's store page so the user can install the update
     override fun onTextClicked() {
-        val viewIntent = Intent("android.intent.action.VIEW",
+        val viewIntent = Intent(Intent.ACTION_VIEW,
             Uri.parse("https://play.google.com/store/apps/details?id=com.alrovik.examplediner"))
         startActivity(viewIntent)
     }
