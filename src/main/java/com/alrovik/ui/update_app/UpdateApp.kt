@@ -19,9 +19,8 @@ class UpdateApp :
 
     // Opens the app's store page so the user can install the update
     override fun onTextClicked() {
-        val viewIntent = Intent(Intent.ACTION_VIEW,
-            Uri.parse("https://play.google.com/store/apps/details?id=com.alrovik.examplediner"))
-        startActivity(viewIntent)
+        startActivity(Intent(Intent.ACTION_VIEW,
+            Uri.parse("https://play.google.com/store/apps/details?id=com.alrovik.examplediner")))
     }
 
     override fun getLayoutId() = R.layout.fragment_update_app
